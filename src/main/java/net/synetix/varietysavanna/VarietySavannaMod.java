@@ -1,0 +1,58 @@
+package net.synetix.varietysavanna;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.synetix.varietysavanna.init.VarietySavannaModBlocks;
+import net.synetix.varietysavanna.init.VarietySavannaModEntities;
+import net.synetix.varietysavanna.init.VarietySavannaModFeatures;
+import net.synetix.varietysavanna.init.VarietySavannaModItems;
+import net.synetix.varietysavanna.init.VarietySavannaModMobEffects;
+import net.synetix.varietysavanna.init.VarietySavannaModSounds;
+import net.synetix.varietysavanna.init.VarietySavannaModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("variety_savanna")
+public class VarietySavannaMod {
+	public static final String MODID = "variety_savanna";
+
+	public VarietySavannaMod() {
+		VarietySavannaModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		VarietySavannaModSounds.REGISTRY.register(bus);
+		VarietySavannaModBlocks.REGISTRY.register(bus);
+		VarietySavannaModItems.REGISTRY.register(bus);
+		VarietySavannaModEntities.REGISTRY.register(bus);
+		VarietySavannaModFeatures.REGISTRY.register(bus);
+		VarietySavannaModMobEffects.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

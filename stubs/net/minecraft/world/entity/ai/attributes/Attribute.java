@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	final double defaultValue;
+	protected Attribute(String id, double defaultValue) { this.defaultValue = defaultValue; }
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.entity.player;
+public class Abilities {
+	public boolean f_35937_;
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.ItemStack;
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

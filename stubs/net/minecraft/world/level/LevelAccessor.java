@@ -1,0 +1,15 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.level;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+public interface LevelAccessor extends LevelReader {
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	boolean m_7967_(Entity entity);
+	RandomSource m_213780_();
+}

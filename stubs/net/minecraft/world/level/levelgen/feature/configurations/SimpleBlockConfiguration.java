@@ -1,0 +1,4 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {}

@@ -1,0 +1,8 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.level.storage.loot;
+import net.minecraft.server.level.ServerLevel;
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {}
+	}
+}
