@@ -1,8 +1,7 @@
-// Example host: does Forge's part of loading the mod (class scan, events, registries), for the start command and the tests.
+// Example host: does Forge's part of loading the mod, for the start command and the tests.
 package host;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.world.entity.EntityType;
@@ -16,28 +15,22 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class ExampleHost {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
-			ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static boolean loaded;
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		System.out.println("configured features: " + BuiltinRegistries.f_123861_.m_6566_());
-		System.out.println("placed features: " + BuiltinRegistries.f_194653_.m_6566_());
-		System.out.println("attributes for " + DefaultAttributes.FORGE_SUPPLIERS.size() + " entity types, renderers for " + RENDERERS.size());
+		System.out.println("configured features: " + BuiltinRegistries.CONFIGURED_FEATURE.keySet() + "\nplaced features: " + BuiltinRegistries.PLACED_FEATURE.keySet());
+		System.out.println("attributes for " + DefaultAttributes.FORGE_SUPPLIERS.size() + " entity types; renderers for " + RENDERERS.size());
 	}
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!RENDERERS.isEmpty())
 			return;
-		loaded = true;
 		Path root = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ExampleHost.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ExampleHost.class.getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -57,7 +50,6 @@ public class ExampleHost {
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 	}
 }

@@ -1,6 +1,6 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package com.mojang.math;
 public class Vector3f {
 	public static final Vector3f f_122225_ = new Vector3f(), f_122227_ = new Vector3f();
-	public Quaternion m_122240_(float degrees) { return new Quaternion(); }
+	public Quaternion m_122240_(float d) { return new Quaternion(); }
 }

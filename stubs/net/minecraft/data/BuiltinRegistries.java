@@ -1,9 +1,6 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.data;
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import java.util.*;
 public class BuiltinRegistries {
-	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
-	public static final Registry<PlacedFeature> f_194653_ = new Registry<>();
+	public static final Map<String, Object> CONFIGURED_FEATURE = new LinkedHashMap<>(), PLACED_FEATURE = new LinkedHashMap<>();
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
-	public SoundEvent(ResourceLocation location) {}
+	public SoundEvent(net.minecraft.resources.ResourceLocation l) {}
 }

@@ -1,8 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world;
-public class InteractionResultHolder<T> {
-	private final T object;
-	private InteractionResultHolder(T object) { this.object = object; }
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object); }
-	public T m_19095_() { return object; }
+public record InteractionResultHolder<T>(T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(o); }
 }

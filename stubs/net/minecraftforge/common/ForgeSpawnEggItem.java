@@ -1,14 +1,12 @@
-// Forge 43 stand-in.
+// Forge stand-in
 package net.minecraftforge.common;
 import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(props);
-		typeSupplier = type;
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int b, int h, Properties p) {
+		super(p);
+		typeSupplier = t;
 	}
-	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
+	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag t) { return typeSupplier.get(); }
 }

@@ -1,13 +1,10 @@
-// Forge 43 stand-in.
+// Forge stand-in
 package net.minecraftforge.event;
-import java.util.function.BooleanSupplier;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
-public class TickEvent extends Event {
-	public final Phase phase;
-	public TickEvent(Phase phase) { this.phase = phase; }
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+	public Phase phase;
+	public TickEvent(Phase p) { phase = p; }
 	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) { super(phase); }
+		public ServerTickEvent(Phase p, java.util.function.BooleanSupplier t, net.minecraft.server.MinecraftServer s) { super(p); }
 	}
 }

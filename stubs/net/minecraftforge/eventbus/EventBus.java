@@ -1,25 +1,22 @@
-// Forge 43 stand-in.
+// Forge stand-in
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new AbstractMap.SimpleEntry<>(target, method));
+		for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class)
+				listeners.add(Map.entry(target, m));
 	}
 	public boolean post(Event event) {
-		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
-			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+		for (Map.Entry<Object, Method> l : List.copyOf(listeners))
+			if (l.getValue().getParameterTypes()[0].isInstance(event))
 				try {
-					listener.getValue().invoke(listener.getKey(), event);
-				} catch (InvocationTargetException e) {
+					l.getValue().invoke(l.getKey(), event);
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
 				}
 		return false;
 	}

@@ -1,7 +1,5 @@
-// Forge 43 stand-in.
+// Forge stand-in
 package net.minecraftforge.network;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new Packet<>() {}; }
+	public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity e) { return new net.minecraft.network.protocol.Packet<>() {}; }
 }

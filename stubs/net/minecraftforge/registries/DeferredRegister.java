@@ -1,28 +1,26 @@
-// Forge 43 stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
+	IForgeRegistry<T> registry;
+	String modid;
+	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(IForgeRegistry<T> r, String m) {
+		registry = r;
+		modid = m;
 	}
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	@SuppressWarnings("unchecked")
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
+		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, s);
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == registry)
-			entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
+			entries.forEach((object, s) -> registry.register(object.getId(), object.value = s.get()));
 	}
 }

@@ -1,10 +1,9 @@
-// Forge 43 stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
-import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 	void register(ResourceLocation key, V value);
 	boolean containsKey(ResourceLocation key);
-	Set<ResourceLocation> getKeys();
+	java.util.Set<ResourceLocation> getKeys();
 }

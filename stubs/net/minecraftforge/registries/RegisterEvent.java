@@ -1,8 +1,7 @@
-// Forge 43 stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+	IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> r) { registry = r; }
 	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

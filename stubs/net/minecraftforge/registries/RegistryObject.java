@@ -1,12 +1,10 @@
-// Forge 43 stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
-import java.util.Objects;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+public final class RegistryObject<T> implements java.util.function.Supplier<T> {
+	ResourceLocation name;
 	T value;
-	RegistryObject(ResourceLocation name) { this.name = name; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	RegistryObject(ResourceLocation n) { name = n; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
 }

@@ -1,7 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-public class CowModel<T extends Entity> extends EntityModel<T> {
-	public CowModel(ModelPart root) {}
+public class CowModel<T extends net.minecraft.world.entity.Entity> extends EntityModel<T> {
+	public CowModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 public interface MultiBufferSource {
-	VertexConsumer m_6299_(RenderType type);
+	com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType t);
 }

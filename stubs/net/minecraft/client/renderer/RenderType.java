@@ -1,6 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
-import net.minecraft.resources.ResourceLocation;
 public class RenderType {
-	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType(); }
+	public static RenderType m_110452_(net.minecraft.resources.ResourceLocation t) { return new RenderType(); }
 }

@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.server.level;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
+	public ServerLevel(net.minecraft.resources.ResourceKey<Level> d) { super(d, false); }
 	public ServerLevel m_6018_() { return this; }
 }

@@ -1,12 +1,8 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-public class DamageSource {
+public record DamageSource(Entity m_7639_) {
 	public static final DamageSource f_19318_ = new DamageSource(null);
-	private final Entity entity;
-	private DamageSource(Entity entity) { this.entity = entity; }
-	public static DamageSource m_19344_(Player player) { return new DamageSource(player); }
-	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource(mob); }
-	public Entity m_7639_() { return entity; }
+	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player p) { return new DamageSource(p); }
+	public static DamageSource m_19370_(LivingEntity e) { return new DamageSource(e); }
 }

@@ -1,5 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.effect;
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {}
+	protected MobEffect(MobEffectCategory c, int color) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 3402751), f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 9154528),

@@ -1,25 +1,17 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.food;
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-	}
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
+public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
+		int nutrition;
+		float saturation;
+		public Builder m_38760_(int n) {
+			nutrition = n;
 			return this;
 		}
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
+		public Builder m_38758_(float s) {
+			saturation = s;
 			return this;
 		}
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
 	}
 }

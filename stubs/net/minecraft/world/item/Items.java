@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42398_ = new Item(new Item.Properties());

@@ -1,10 +1,10 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	private final Tier tier;
-	public TieredItem(Tier tier, Properties properties) {
-		super(properties);
-		this.tier = tier;
+	Tier tier;
+	public TieredItem(Tier t, Properties p) {
+		super(p);
+		tier = t;
 	}
 	public Tier m_43314_() { return tier; }
 }

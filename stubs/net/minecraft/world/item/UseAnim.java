@@ -1,3 +1,3 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
-public enum UseAnim { NONE, EAT, SPEAR }
+public enum UseAnim { EAT, SPEAR }

@@ -1,15 +1,10 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-public interface LevelAccessor extends LevelReader {
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	boolean m_7967_(Entity entity);
-	RandomSource m_213780_();
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+	<T extends Entity> java.util.List<T> m_6443_(Class<T> t, net.minecraft.world.phys.AABB b, java.util.function.Predicate<? super T> p);
+	boolean m_7731_(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s, int f);
+	boolean m_7967_(Entity e);
+	net.minecraft.util.RandomSource m_213780_();
 }

@@ -1,3 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
-public interface WorldGenLevel extends ServerLevelAccessor {}
+public interface WorldGenLevel extends LevelAccessor {
+	net.minecraft.server.level.ServerLevel m_6018_();
+}

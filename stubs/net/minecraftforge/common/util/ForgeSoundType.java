@@ -1,10 +1,7 @@
-// Forge 43 stand-in.
+// Forge stand-in
 package net.minecraftforge.common.util;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
-public class ForgeSoundType extends SoundType {
-	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
-		super(volume, pitch, null, null, null, null, null);
-	}
+public class ForgeSoundType extends net.minecraft.world.level.block.SoundType {
+	public ForgeSoundType(float v, float p, Supplier<SoundEvent> b, Supplier<SoundEvent> s, Supplier<SoundEvent> l, Supplier<SoundEvent> h, Supplier<SoundEvent> f) { super(v, p, null, null, null, null, null); }
 }

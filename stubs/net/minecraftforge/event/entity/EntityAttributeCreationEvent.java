@@ -1,8 +1,6 @@
-// Forge 43 stand-in.
+// Forge stand-in
 package net.minecraftforge.event.entity;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.Event;
-public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.FORGE_SUPPLIERS.put(entity, map); }
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+	public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> e, AttributeSupplier m) { DefaultAttributes.FORGE_SUPPLIERS.put(e, m); }
 }

@@ -1,4 +1,4 @@
-// Forge 43 stand-in.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
 	void register(Object target);

@@ -1,6 +1,4 @@
-// Forge 43 stand-in.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

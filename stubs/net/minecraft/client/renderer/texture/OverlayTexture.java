@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
 	public static final int f_118083_ = 10 << 16;

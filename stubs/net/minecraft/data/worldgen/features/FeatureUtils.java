@@ -1,19 +1,19 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.data.worldgen.features;
 import java.util.List;
-import net.minecraft.core.*;
+import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class FeatureUtils {
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		ConfiguredFeature<FC, ?> configured = Registry.m_122961_(BuiltinRegistries.f_123861_, id, new ConfiguredFeature<>(feature, config));
-		return () -> configured;
+	public static <C extends FeatureConfiguration, F extends Feature<C>> Holder<ConfiguredFeature<C, ?>> m_206488_(String id, F f, C c) {
+		ConfiguredFeature<C, ?> feature = new ConfiguredFeature<>(f, c);
+		BuiltinRegistries.CONFIGURED_FEATURE.put(id, feature);
+		return () -> feature;
 	}
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
-		PlacedFeature placed = new PlacedFeature(() -> new ConfiguredFeature<>(feature, config), List.of());
+	public static <C extends FeatureConfiguration, F extends Feature<C>> RandomPatchConfiguration m_206480_(F f, C c, List<net.minecraft.world.level.block.Block> b, int tries) {
+		PlacedFeature placed = new PlacedFeature(() -> new ConfiguredFeature<>(f, c), List.of());
 		return new RandomPatchConfiguration(() -> placed);
 	}
 }

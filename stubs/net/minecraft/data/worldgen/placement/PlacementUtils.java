@@ -1,14 +1,14 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
-import net.minecraft.core.*;
+import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final PlacementModifier f_195354_ = new PlacementModifier() {};
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		PlacedFeature placed = Registry.m_122961_(BuiltinRegistries.f_194653_, id, new PlacedFeature(feature, List.copyOf(placement)));
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> f, List<PlacementModifier> m) {
+		PlacedFeature placed = new PlacedFeature(f, m);
+		BuiltinRegistries.PLACED_FEATURE.put(id, placed);
 		return () -> placed;
 	}
 }

@@ -1,14 +1,8 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.item;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-public class ItemEntity extends Entity {
-	private final ItemStack item;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(null, level);
+public class ItemEntity extends net.minecraft.world.entity.Entity {
+	public ItemEntity(net.minecraft.world.level.Level l, double x, double y, double z, net.minecraft.world.item.ItemStack s) {
+		super(null, l);
 		m_7678_(x, y, z, 0, 0);
-		this.item = item;
 	}
-	public ItemStack m_32055_() { return item; }
 }

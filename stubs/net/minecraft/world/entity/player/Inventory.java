@@ -1,18 +1,14 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 public class Inventory {
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
-	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < f_35974_.size(); slot++)
-			if (f_35974_.get(slot).m_41619_()) {
-				f_35974_.set(slot, stack);
-				return true;
-			}
-		return false;
+	public ItemStack m_8020_(int i) { return f_35974_.get(i); }
+	public boolean m_36054_(ItemStack s) {
+		int i = f_35974_.indexOf(ItemStack.f_41583_);
+		return i >= 0 && f_35974_.set(i, s) != null;
 	}
 }

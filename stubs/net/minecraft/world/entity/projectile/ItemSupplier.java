@@ -1,6 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.ItemStack;
 public interface ItemSupplier {
-	ItemStack m_7846_();
+	net.minecraft.world.item.ItemStack m_7846_();
 }

@@ -1,18 +1,16 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.FluidState;
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultBlockState = new BlockState(this);
-	public Block(Properties properties) { super(properties); }
-	public final BlockState m_49966_() { return defaultBlockState; }
-	protected final void m_49959_(BlockState state) { defaultBlockState = state; }
-	public Item m_5456_() { return Item.f_41373_.get(this); }
-	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	BlockState defaultBlockState = new BlockState(this, java.util.Map.of());
+	public Block(Properties p) { super(p); }
+	public BlockState m_49966_() { return defaultBlockState; }
+	protected void m_49959_(BlockState s) { defaultBlockState = s; }
+	public net.minecraft.world.item.Item m_5456_() { return net.minecraft.world.item.Item.f_41373_.get(this); }
+	public boolean canHarvestBlock(BlockState s, BlockGetter l, BlockPos p, net.minecraft.world.entity.player.Player e) { return true; }
+	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.player.Player e, boolean h, net.minecraft.world.level.material.FluidState f) {
+		return l.m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
 	}
 }

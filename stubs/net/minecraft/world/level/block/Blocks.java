@@ -1,8 +1,6 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 public class Blocks {
 	public static final Block f_50016_ = block(), f_50440_ = block(), f_50493_ = block(), f_50069_ = block();
-	private static Block block() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
+	static Block block() { return new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_60939_(null)); }
 }

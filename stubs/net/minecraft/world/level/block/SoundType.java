@@ -1,7 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.sounds.SoundEvent;
 public class SoundType {
-	public static final SoundType f_56740_ = new SoundType(1, 1, null, null, null, null, null), f_222470_ = new SoundType(1, 1, null, null, null, null, null);
-	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {}
+	public static final SoundType f_56740_ = new SoundType(1, 1, null, null, null, null, null), f_222470_ = f_56740_;
+	public SoundType(float v, float p, SoundEvent b, SoundEvent s, SoundEvent l, SoundEvent h, SoundEvent f) {}
 }

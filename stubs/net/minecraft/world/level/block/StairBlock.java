@@ -1,7 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockState;
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
+	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> b, Properties p) { super(p); }
 }

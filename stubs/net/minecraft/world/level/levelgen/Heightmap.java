@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types { MOTION_BLOCKING_NO_LEAVES }

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen;
 public class VerticalAnchor {
 	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }

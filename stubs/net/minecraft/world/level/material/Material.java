@@ -1,5 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.material;
 public final class Material {
-	public static final Material f_76278_ = new Material(), f_76314_ = new Material(), f_76300_ = new Material();
+	public static final Material f_76278_ = new Material(), f_76314_ = f_76278_, f_76300_ = f_76278_;
 }

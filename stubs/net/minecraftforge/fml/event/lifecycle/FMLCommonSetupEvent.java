@@ -1,14 +1,12 @@
-// Forge 43 stand-in.
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
-public class FMLCommonSetupEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
+	public java.util.List<Runnable> work = new java.util.ArrayList<>();
+	public CompletableFuture<Void> enqueueWork(Runnable r) {
 		CompletableFuture<Void> done = new CompletableFuture<>();
-		this.work.add(() -> {
-			work.run();
+		work.add(() -> {
+			r.run();
 			done.complete(null);
 		});
 		return done;

@@ -33,8 +33,6 @@ public class RhinoAnimatedEntity extends PathfinderMob {
 
 	public RhinoAnimatedEntity(EntityType<RhinoAnimatedEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
-		m_21557_(false);
 	}
 
 	public void setAnimation(String animation) {

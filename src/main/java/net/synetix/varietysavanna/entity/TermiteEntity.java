@@ -22,10 +22,8 @@ public class TermiteEntity extends PathfinderMob {
 		this(VarietySavannaModEntities.TERMITE.get(), world);
 	}
 
-	public TermiteEntity(EntityType<TermiteEntity> type, Level world) {
+	public TermiteEntity(EntityType<? extends TermiteEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 1;
-		m_21557_(false);
 	}
 
 	@Override

@@ -1,5 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 public class CubeDeformation {
-	public CubeDeformation(float grow) {}
+	public CubeDeformation(float g) {}
 }

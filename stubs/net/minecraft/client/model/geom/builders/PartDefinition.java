@@ -1,17 +1,16 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
+	Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition m_171599_(String n, CubeListBuilder c, PartPose p) {
+		children.put(n, new PartDefinition());
+		return children.get(n);
 	}
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
+		children.forEach((n, c) -> parts.put(n, c.bake()));
 		return new ModelPart(parts);
 	}
 }

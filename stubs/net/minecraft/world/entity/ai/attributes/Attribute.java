@@ -1,6 +1,3 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	final double defaultValue;
-	protected Attribute(String id, double defaultValue) { this.defaultValue = defaultValue; }
-}
+public record Attribute(String id, double defaultValue) {}

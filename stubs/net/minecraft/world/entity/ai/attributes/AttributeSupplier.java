@@ -1,15 +1,13 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public class AttributeSupplier {
-	public final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+public class AttributeSupplier extends HashMap<Attribute, Double> {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
+		AttributeSupplier values = new AttributeSupplier();
+		public Builder m_22268_(Attribute a, double v) {
+			values.put(a, v);
 			return this;
 		}
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		public AttributeSupplier m_22265_() { return values; }
 	}
 }

@@ -1,8 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-import net.minecraft.world.entity.*;
 public class DefaultAttributes {
-	public static final Map<EntityType<?>, AttributeSupplier> FORGE_SUPPLIERS = new HashMap<>();
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return FORGE_SUPPLIERS.get(type); }
+	public static final java.util.Map<net.minecraft.world.entity.EntityType<?>, AttributeSupplier> FORGE_SUPPLIERS = new java.util.HashMap<>();
 }

@@ -1,8 +1,8 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
+	Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+	public void m_25352_(int p, Goal g) { availableGoals.add(new WrappedGoal(p, g)); }
 	public Set<WrappedGoal> m_148105_() { return availableGoals; }
 }

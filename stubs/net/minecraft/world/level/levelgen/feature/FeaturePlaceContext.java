@@ -1,25 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
-import java.util.Optional;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel level;
-	final ChunkGenerator chunkGenerator;
-	final RandomSource random;
-	private final BlockPos origin;
-	private final FC config;
-	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
-		this.level = level;
-		this.chunkGenerator = chunkGenerator;
-		this.random = random;
-		this.origin = origin;
-		this.config = config;
-	}
-	public WorldGenLevel m_159774_() { return level; }
-	public BlockPos m_159777_() { return origin; }
-	public FC m_159778_() { return config; }
-}
+public record FeaturePlaceContext<C>(java.util.Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel m_159774_, ChunkGenerator chunkGenerator, RandomSource m_225041_, BlockPos m_159777_, C m_159778_) {}

@@ -1,15 +1,12 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		BlockState present = context.m_159774_().m_8055_(context.m_159777_());
-		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)
-			if (target.f_161032_.m_213865_(present, context.random))
-				return context.m_159774_().m_7731_(context.m_159777_(), target.f_161033_, 2);
+	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> c) { super(c); }
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) {
+		for (OreConfiguration.TargetBlockState t : c.m_159778_().f_161005_)
+			if (t.f_161032_().m_213865_(c.m_159774_().m_8055_(c.m_159777_()), c.m_225041_()))
+				return c.m_159774_().m_7731_(c.m_159777_(), t.f_161033_(), 2);
 		return false;
 	}
 }

@@ -1,5 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
 public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
+	public static CountPlacement m_191628_(int n) { return new CountPlacement(); }
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
 public class HeightRangePlacement extends PlacementModifier {
-	public static HeightRangePlacement m_191692_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(); }
+	public static HeightRangePlacement m_191692_(net.minecraft.world.level.levelgen.VerticalAnchor a, net.minecraft.world.level.levelgen.VerticalAnchor b) { return new HeightRangePlacement(); }
 }

@@ -1,5 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
 public class RarityFilter extends PlacementModifier {
-	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
+	public static RarityFilter m_191900_(int n) { return new RarityFilter(); }
 }

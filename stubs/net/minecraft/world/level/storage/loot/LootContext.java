@@ -1,8 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.storage.loot;
-import net.minecraft.server.level.ServerLevel;
 public class LootContext {
-	public static class Builder {
-		public Builder(ServerLevel level) {}
-	}
+	public static class Builder {}
 }

@@ -1,19 +1,16 @@
 package net.synetix.varietysavanna.client.renderer;
 
-import net.synetix.varietysavanna.entity.PoisonusTermiteEntity;
-import net.minecraft.client.model.SilverfishModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.synetix.varietysavanna.entity.TermiteEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class PoisonusTermiteRenderer extends MobRenderer<PoisonusTermiteEntity, SilverfishModel<PoisonusTermiteEntity>> {
+public class PoisonusTermiteRenderer extends TermiteRenderer {
 	public PoisonusTermiteRenderer(EntityRendererProvider.Context context) {
-		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171235_)), 0.3f);
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(PoisonusTermiteEntity entity) {
+	public ResourceLocation m_5478_(TermiteEntity entity) {
 		return new ResourceLocation("variety_savanna:textures/entities/poisonus_termite.png");
 	}
 }

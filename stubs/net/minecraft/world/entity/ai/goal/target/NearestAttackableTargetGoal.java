@@ -1,22 +1,19 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal.target;
 import java.util.Comparator;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.phys.AABB;
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final Mob mob;
-	protected final Class<T> targetType;
-	protected LivingEntity target;
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this.mob = mob;
-		this.targetType = targetType;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends net.minecraft.world.entity.ai.goal.Goal {
+	protected Mob f_26135_;
+	protected Class<T> f_26048_;
+	protected LivingEntity f_26050_;
+	public NearestAttackableTargetGoal(Mob m, Class<T> t, boolean s) {
+		f_26135_ = m;
+		f_26048_ = t;
 	}
 	public boolean m_8036_() {
-		double range = mob.m_21133_(Attributes.f_22277_);
-		target = mob.f_19853_.m_6443_(targetType, AABB.m_165882_(mob.m_20182_(), range * 2, 8, range * 2), e -> e != mob).stream()
-				.min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(mob.m_20182_()))).orElse(null);
-		return target != null;
+		double r = f_26135_.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22277_) * 2;
+		f_26050_ = f_26135_.f_19853_.m_6443_(f_26048_, net.minecraft.world.phys.AABB.m_165882_(f_26135_.m_20182_(), r, 8, r), e -> e != f_26135_).stream()
+				.min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(f_26135_.m_20182_()))).orElse(null);
+		return f_26050_ != null;
 	}
 }

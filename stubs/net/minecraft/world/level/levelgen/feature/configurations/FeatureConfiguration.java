@@ -1,5 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 public interface FeatureConfiguration {
-	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
 }

@@ -1,20 +1,11 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
-import java.util.List;
-import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
-	public final List<TargetBlockState> f_161005_;
-	public OreConfiguration(List<TargetBlockState> targetStates, int size) { f_161005_ = targetStates; }
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
-	public static class TargetBlockState {
-		public final RuleTest f_161032_;
-		public final BlockState f_161033_;
-		TargetBlockState(RuleTest target, BlockState state) {
-			f_161032_ = target;
-			f_161033_ = state;
-		}
-	}
+	public static final com.mojang.serialization.Codec<OreConfiguration> f_67837_ = null;
+	public java.util.List<TargetBlockState> f_161005_;
+	public OreConfiguration(java.util.List<TargetBlockState> t, int s) { f_161005_ = t; }
+	public static TargetBlockState m_161021_(RuleTest t, BlockState s) { return new TargetBlockState(t, s); }
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {}
 }

@@ -1,4 +1,3 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {}
+public record SimpleBlockConfiguration(net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider toPlace) implements FeatureConfiguration {}

@@ -1,10 +1,6 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockStateProvider {
-	public static SimpleStateProvider m_191382_(Block block) { return new SimpleStateProvider(block.m_49966_()); }
-	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
+	public static SimpleStateProvider m_191382_(net.minecraft.world.level.block.Block b) { return new SimpleStateProvider(b.m_49966_()); }
+	public abstract net.minecraft.world.level.block.state.BlockState m_213972_(net.minecraft.util.RandomSource r, net.minecraft.core.BlockPos p);
 }

@@ -1,10 +1,8 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 public class SimpleStateProvider extends BlockStateProvider {
-	private final BlockState state;
-	protected SimpleStateProvider(BlockState state) { this.state = state; }
-	public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
+	BlockState state;
+	protected SimpleStateProvider(BlockState s) { state = s; }
+	public BlockState m_213972_(net.minecraft.util.RandomSource r, net.minecraft.core.BlockPos p) { return state; }
 }

@@ -1,9 +1,8 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockStateMatchTest extends RuleTest {
-	private final BlockState blockState;
-	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
-	public boolean m_213865_(BlockState state, RandomSource random) { return state == blockState; }
+	BlockState blockState;
+	public BlockStateMatchTest(BlockState s) { blockState = s; }
+	public boolean m_213865_(BlockState s, net.minecraft.util.RandomSource r) { return s == blockState; }
 }

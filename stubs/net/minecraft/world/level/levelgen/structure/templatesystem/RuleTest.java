@@ -1,7 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
 public abstract class RuleTest {
-	public abstract boolean m_213865_(BlockState state, RandomSource random);
+	public abstract boolean m_213865_(net.minecraft.world.level.block.state.BlockState s, net.minecraft.util.RandomSource r);
 }

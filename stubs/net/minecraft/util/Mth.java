@@ -1,5 +1,0 @@
-// Minecraft 1.19.2 stand-in.
-package net.minecraft.util;
-public class Mth {
-	public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
-}

@@ -1,6 +1,0 @@
-// Minecraft 1.19.2 stand-in.
-package net.minecraft.world.level;
-import net.minecraft.server.level.ServerLevel;
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
-}
