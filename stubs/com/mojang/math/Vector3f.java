@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package com.mojang.math;
 public class Vector3f {
 	public static final Vector3f f_122225_ = new Vector3f(), f_122227_ = new Vector3f();

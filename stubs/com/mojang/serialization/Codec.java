@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Minecraft stub
 package com.mojang.serialization;
 public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();

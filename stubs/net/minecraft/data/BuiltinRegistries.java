@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.data;
 import java.util.*;
 public class BuiltinRegistries {

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation location) {}

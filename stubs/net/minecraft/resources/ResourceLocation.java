@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.resources;
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.util;
 public interface RandomSource {
 	float m_188501_();

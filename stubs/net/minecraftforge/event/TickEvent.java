@@ -1,10 +1,10 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.event;
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public Phase phase;
 	public TickEvent(Phase p) { phase = p; }
 	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase p, java.util.function.BooleanSupplier t, net.minecraft.server.MinecraftServer s) { super(p); }
+		public ServerTickEvent(Phase p) { super(p); }
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
@@ -15,9 +15,7 @@ public class EventBus implements IEventBus {
 			if (l.getValue().getParameterTypes()[0].isInstance(event))
 				try {
 					l.getValue().invoke(l.getKey(), event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause());
-				}
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -7,10 +7,7 @@ public class DeferredRegister<T> {
 	IForgeRegistry<T> registry;
 	String modid;
 	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(IForgeRegistry<T> r, String m) {
-		registry = r;
-		modid = m;
-	}
+	DeferredRegister(IForgeRegistry<T> r, String m) { registry = r; modid = m; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
 		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));

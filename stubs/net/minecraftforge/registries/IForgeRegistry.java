@@ -1,9 +1,7 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
-	void register(ResourceLocation key, V value);
-	boolean containsKey(ResourceLocation key);
-	java.util.Set<ResourceLocation> getKeys();
+	net.minecraft.resources.ResourceLocation getRegistryName();
+	void register(net.minecraft.resources.ResourceLocation key, V value);
+	java.util.Set<net.minecraft.resources.ResourceLocation> getKeys();
 }

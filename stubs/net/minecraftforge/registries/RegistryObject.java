@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements java.util.function.Supplier<T> {

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Minecraft stub
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.renderer;
 public interface MultiBufferSource {
 	com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType t);

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.server.level;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {

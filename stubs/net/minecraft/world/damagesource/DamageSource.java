@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public record DamageSource(Entity m_7639_) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.effect;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory c, int color) {}

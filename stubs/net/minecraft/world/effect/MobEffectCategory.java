@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.effect;
-public enum MobEffectCategory { BENEFICIAL, HARMFUL }
+public enum MobEffectCategory { HARMFUL }

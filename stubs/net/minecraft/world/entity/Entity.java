@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.*;
@@ -6,20 +6,13 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	float yRot, xRot;
-	double x, y, z;
-	Vec3 motion = new Vec3(0, 0, 0);
+	Vec3 pos = new Vec3(0, 0, 0), motion = pos;
 	public Entity(EntityType<?> t, Level l) { f_19853_ = l; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
+	public double m_20185_() { return pos.f_82479_; }
+	public double m_20186_() { return pos.f_82480_; }
+	public double m_20189_() { return pos.f_82481_; }
+	public Vec3 m_20182_() { return pos; }
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { pos = new Vec3(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public Vec3 m_20184_() { return motion; }
@@ -34,7 +27,7 @@ public abstract class Entity {
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource s, float a) { return false; }
 	public net.minecraft.network.protocol.Packet<?> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
 	public ItemEntity m_19998_(ItemLike i) {
-		ItemEntity drop = new ItemEntity(f_19853_, x, y, z, new net.minecraft.world.item.ItemStack(i));
+		ItemEntity drop = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), new net.minecraft.world.item.ItemStack(i));
 		f_19853_.m_7967_(drop);
 		return drop;
 	}

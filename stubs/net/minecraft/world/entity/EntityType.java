@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.InteractionHand;
@@ -21,10 +21,7 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute a) { return m_21051_(a).m_22135_(); }
 	public int m_21230_() { return (int) m_21133_(Attributes.f_22284_); }
 	public float m_21223_() { return health; }
-	public boolean m_6469_(DamageSource s, float a) {
-		health = Math.max(0, health - a);
-		return true;
-	}
+	public boolean m_6469_(DamageSource s, float a) { health = Math.max(0, health - a); return true; }
 	public boolean m_7292_(MobEffectInstance e) { return effects.put(e.m_19544_(), e) == null; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }

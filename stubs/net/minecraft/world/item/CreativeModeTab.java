@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {}

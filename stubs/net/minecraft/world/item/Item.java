@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,19 +22,10 @@ public class Item implements ItemLike {
 		CreativeModeTab category;
 		int maxDamage;
 		FoodProperties food;
-		public Properties m_41491_(CreativeModeTab c) {
-			category = c;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab c) { category = c; return this; }
 		public Properties m_41487_(int n) { return this; }
 		public Properties m_41497_(Rarity r) { return this; }
-		public Properties m_41489_(FoodProperties f) {
-			food = f;
-			return this;
-		}
-		public Properties m_41503_(int d) {
-			maxDamage = d;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties f) { food = f; return this; }
+		public Properties m_41503_(int d) { maxDamage = d; return this; }
 	}
 }

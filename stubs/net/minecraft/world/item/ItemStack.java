@@ -1,14 +1,11 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.item;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	Item item;
 	int count, damage;
 	public ItemStack(net.minecraft.world.level.ItemLike i) { this(i, 1); }
-	public ItemStack(net.minecraft.world.level.ItemLike i, int c) {
-		item = i == null ? null : i.m_5456_();
-		count = c;
-	}
+	public ItemStack(net.minecraft.world.level.ItemLike i, int c) { item = i == null ? null : i.m_5456_(); count = c; }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return count; }

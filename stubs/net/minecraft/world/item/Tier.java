@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.item;
 public interface Tier {
 	int m_6604_();

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.level;
 public interface BlockGetter {
 	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos p);

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -11,10 +11,7 @@ public abstract class Level implements LevelAccessor {
 	ResourceKey<Level> dimension;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	List<Entity> entities = new ArrayList<>();
-	protected Level(ResourceKey<Level> d, boolean c) {
-		dimension = d;
-		f_46443_ = c;
-	}
+	protected Level(ResourceKey<Level> d, boolean c) { dimension = d; f_46443_ = c; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
 	public net.minecraft.util.RandomSource m_213780_() { return new Random()::nextFloat; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 public interface LevelAccessor extends BlockGetter {

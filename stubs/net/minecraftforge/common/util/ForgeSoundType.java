@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.common.util;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,3 +1,3 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.eventbus.api;
 public class Event {}

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
 	void register(Object target);

@@ -1,29 +1,17 @@
 package net.synetix.varietysavanna;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.synetix.varietysavanna.init.VarietySavannaModBlocks;
-import net.synetix.varietysavanna.init.VarietySavannaModEntities;
-import net.synetix.varietysavanna.init.VarietySavannaModFeatures;
-import net.synetix.varietysavanna.init.VarietySavannaModItems;
-import net.synetix.varietysavanna.init.VarietySavannaModMobEffects;
-import net.synetix.varietysavanna.init.VarietySavannaModSounds;
-import net.synetix.varietysavanna.init.VarietySavannaModTabs;
+import net.synetix.varietysavanna.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("variety_savanna")
 public class VarietySavannaMod {
-	public static final String MODID = "variety_savanna";
-
 	public VarietySavannaMod() {
 		VarietySavannaModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.model.geom;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.MultiBufferSource;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import net.minecraft.client.model.geom.*;

@@ -1,11 +1,10 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.data.worldgen.features;
 import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class FeatureUtils {
 	public static <C extends FeatureConfiguration, F extends Feature<C>> Holder<ConfiguredFeature<C, ?>> m_206488_(String id, F f, C c) {
 		ConfiguredFeature<C, ?> feature = new ConfiguredFeature<>(f, c);
@@ -13,7 +12,6 @@ public class FeatureUtils {
 		return () -> feature;
 	}
 	public static <C extends FeatureConfiguration, F extends Feature<C>> RandomPatchConfiguration m_206480_(F f, C c, List<net.minecraft.world.level.block.Block> b, int tries) {
-		PlacedFeature placed = new PlacedFeature(() -> new ConfiguredFeature<>(f, c), List.of());
-		return new RandomPatchConfiguration(() -> placed);
+		return new RandomPatchConfiguration(new ConfiguredFeature<>(f, c));
 	}
 }

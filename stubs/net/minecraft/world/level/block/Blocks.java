@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.level.block;
 public class Blocks {
 	public static final Block f_50016_ = block(), f_50440_ = block(), f_50493_ = block(), f_50069_ = block();

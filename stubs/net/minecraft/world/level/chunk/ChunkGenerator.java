@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.level.chunk;
 public abstract class ChunkGenerator {}

@@ -1,25 +1,20 @@
 package net.synetix.varietysavanna.block;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
+import net.synetix.varietysavanna.init.VarietySavannaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class DenseDirtBricksStairsBlock extends StairBlock {
 	public DenseDirtBricksStairsBlock() {
-		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_222470_).m_60913_(0.65f, 10f).m_60999_().m_60988_()).m_49966_(),
-				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_222470_).m_60913_(0.65f, 10f).m_60999_().m_60988_());
+		super(() -> VarietySavannaModBlocks.DENSE_DIRT_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_222470_).m_60913_(0.65f, 10f).m_60999_().m_60988_());
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {

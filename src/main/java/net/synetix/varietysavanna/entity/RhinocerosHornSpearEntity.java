@@ -1,16 +1,12 @@
 package net.synetix.varietysavanna.entity;
 
-import net.synetix.varietysavanna.init.VarietySavannaModEntities;
-import net.synetix.varietysavanna.init.VarietySavannaModItems;
+import net.synetix.varietysavanna.init.*;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class RhinocerosHornSpearEntity extends AbstractArrow implements ItemSupplier {
 	public RhinocerosHornSpearEntity(PlayMessages.SpawnEntity packet, Level world) {

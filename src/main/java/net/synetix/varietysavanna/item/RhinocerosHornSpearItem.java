@@ -2,14 +2,11 @@ package net.synetix.varietysavanna.item;
 
 import net.synetix.varietysavanna.entity.RhinocerosHornSpearEntity;
 import net.synetix.varietysavanna.init.VarietySavannaModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class RhinocerosHornSpearItem extends Item {

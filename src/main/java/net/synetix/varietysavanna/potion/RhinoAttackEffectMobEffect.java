@@ -1,7 +1,6 @@
 package net.synetix.varietysavanna.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class RhinoAttackEffectMobEffect extends MobEffect {
 	public RhinoAttackEffectMobEffect() {

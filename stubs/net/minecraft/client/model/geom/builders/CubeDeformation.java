@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.model.geom.builders;
 public class CubeDeformation {
 	public CubeDeformation(float g) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	PartDefinition root = new PartDefinition();

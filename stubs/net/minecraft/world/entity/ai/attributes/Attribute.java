@@ -1,3 +1,6 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.entity.ai.attributes;
-public record Attribute(String id, double defaultValue) {}
+public class Attribute {
+	double defaultValue;
+	protected Attribute(String id, double d) { defaultValue = d; }
+}

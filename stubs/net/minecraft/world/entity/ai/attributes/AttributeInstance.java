@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
 	double base;
-	public AttributeInstance(Attribute a) { base = a.defaultValue(); }
+	public AttributeInstance(Attribute a) { base = a.defaultValue; }
 	public void m_22100_(double v) { base = v; }
 	public double m_22135_() { return base; }
 }

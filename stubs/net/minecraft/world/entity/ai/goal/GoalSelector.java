@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.entity.ai.goal;
 public record WrappedGoal(int priority, Goal m_26015_) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.*;
@@ -12,10 +12,7 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		public static Properties m_60939_(net.minecraft.world.level.material.Material m) { return new Properties(); }
 		public Properties m_60918_(net.minecraft.world.level.block.SoundType s) { return this; }
-		public Properties m_60913_(float d, float r) {
-			destroyTime = d;
-			return this;
-		}
+		public Properties m_60913_(float d, float r) { destroyTime = d; return this; }
 		public Properties m_60966_() { return m_60913_(0, 0); }
 		public Properties m_60999_() { return this; }
 		public Properties m_60988_() { return this; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.level.levelgen.placement;
 public class RarityFilter extends PlacementModifier {
 	public static RarityFilter m_191900_(int n) { return new RarityFilter(); }

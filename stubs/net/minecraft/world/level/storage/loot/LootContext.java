@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.level.storage.loot;
 public class LootContext {
 	public static class Builder {}

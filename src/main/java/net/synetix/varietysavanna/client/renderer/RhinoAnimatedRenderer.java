@@ -3,8 +3,7 @@ package net.synetix.varietysavanna.client.renderer;
 import net.synetix.varietysavanna.entity.RhinoAnimatedEntity;
 import net.minecraft.client.model.CowModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class RhinoAnimatedRenderer extends MobRenderer<RhinoAnimatedEntity, CowModel<RhinoAnimatedEntity>> {

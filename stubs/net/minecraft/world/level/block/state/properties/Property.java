@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.level.block.state.properties;
 public abstract class Property<T extends Comparable<T>> {}

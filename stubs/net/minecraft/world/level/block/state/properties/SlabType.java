@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.level.block.state.properties;
-public enum SlabType { TOP, BOTTOM, DOUBLE }
+public enum SlabType { BOTTOM, DOUBLE }

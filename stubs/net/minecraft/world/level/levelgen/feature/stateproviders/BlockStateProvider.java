@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 public abstract class BlockStateProvider {
 	public static SimpleStateProvider m_191382_(net.minecraft.world.level.block.Block b) { return new SimpleStateProvider(b.m_49966_()); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockStateMatchTest extends RuleTest {
