@@ -18,7 +18,7 @@ public class ExampleHost {
 		REGISTRIES.forEach(r -> System.out.println(r.getRegistryName() + " (" + r.getKeys().size() + "): " + r.getKeys()));
 		System.out.println("placed features: " + net.minecraft.data.BuiltinRegistries.PLACED_FEATURE.keySet() + "\nrenderers: " + RENDERERS.values().stream().map(r -> r.getClass().getSimpleName()).toList());
 	}
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!RENDERERS.isEmpty())
 			return;
 		Path root = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -25,7 +25,7 @@ public abstract class Entity {
 	protected void m_7355_(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s) {}
 	public void m_6123_(net.minecraft.world.entity.player.Player p) {}
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource s, float a) { return false; }
-	public net.minecraft.network.protocol.Packet<?> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
+	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 	public ItemEntity m_19998_(ItemLike i) {
 		ItemEntity drop = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), new net.minecraft.world.item.ItemStack(i));
 		f_19853_.m_7967_(drop);

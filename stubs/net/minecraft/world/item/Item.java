@@ -9,7 +9,6 @@ public class Item implements ItemLike {
 	Properties properties;
 	public Item(Properties p) { properties = p; }
 	public Item m_5456_() { return this; }
-	public CreativeModeTab m_41471_() { return properties.category; }
 	public int m_41462_() { return properties.maxDamage; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public boolean m_41472_() { return properties.food != null; }
@@ -19,10 +18,9 @@ public class Item implements ItemLike {
 	public UseAnim m_6164_(ItemStack s) { return UseAnim.EAT; }
 	public int m_8105_(ItemStack s) { return 32; }
 	public static class Properties {
-		CreativeModeTab category;
 		int maxDamage;
 		FoodProperties food;
-		public Properties m_41491_(CreativeModeTab c) { category = c; return this; }
+		public Properties m_41491_(CreativeModeTab c) { return this; }
 		public Properties m_41487_(int n) { return this; }
 		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }

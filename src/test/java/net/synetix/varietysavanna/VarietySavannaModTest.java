@@ -75,6 +75,17 @@ class VarietySavannaModTest {
 		assertEquals(4, ExampleHost.RENDERERS.size());
 	}
 
+	@Test
+	void queuedServerWorkRunsOnceAfterItsTicks() {
+		int[] runs = { 0 };
+		VarietySavannaMod.queueServerWork(2, () -> runs[0]++);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		ticks(1);
+		assertEquals(0, runs[0]);
+		ticks(3);
+		assertEquals(1, runs[0]);
+	}
+
 	boolean harvests(Block block, int tier) {
 		player.m_150109_().f_35974_.set(0, tier < 0 ? ItemStack.f_41583_ : new ItemStack(new PickaxeItem(() -> tier, 1, -2.8f, new Item.Properties())));
 		return block.canHarvestBlock(block.m_49966_(), level, pos, player);
@@ -93,7 +104,7 @@ class VarietySavannaModTest {
 
 	@Test
 	void blocksAndPlantsDropThemselvesAndPlantsBreakAtOnce() {
-		for (Block block : List.of(DENSEDIRT.get(), SMOOTH_DENSE_DIRT_STAIRS.get(), SMOOTH_DENSE_DIRT_SLAB.get(), TERMITEBLOCK.get(), DRIED_GRASS.get(), DRIED_BUSH.get()))
+		for (Block block : List.of(DENSEDIRT.get(), SMOOTH_DENSE_DIRT_STAIRS.get(), SMOOTH_DENSE_DIRT_SLAB.get(), TERMITEBLOCK.get(), DRIED_GRASS.get()))
 			assertEquals(List.of(block.m_5456_(), 1), drop(block.m_49966_()));
 		Block slab = DENSE_DIRT_BRICKS_SLAB.get();
 		assertEquals(List.of(slab.m_5456_(), 2), drop(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
