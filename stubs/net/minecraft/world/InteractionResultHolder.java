@@ -1,5 +1,5 @@
 // Minecraft stub
 package net.minecraft.world;
-public record InteractionResultHolder<T>(T m_19095_) {
-	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(o); }
+public class InteractionResultHolder<T> {
+	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(); }
 }
