@@ -19,8 +19,8 @@ public class PoisonusTermiteEntity extends TermiteEntity {
 	@Override
 	public boolean m_7327_(Entity entity) {
 		boolean retval = super.m_7327_(entity);
-		if (retval && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0, false, true));
+		if (retval && entity instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0, false, true));
 		return retval;
 	}
 

@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class RhinoAnimatedEntity extends PathfinderMob {
-	public String animationprocedure = "empty";
+	public String animation = "empty";
 
 	public RhinoAnimatedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VarietySavannaModEntities.RHINO.get(), world);
@@ -27,11 +27,11 @@ public class RhinoAnimatedEntity extends PathfinderMob {
 	}
 
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.animation = animation;
 	}
 
 	public String getSyncedAnimation() {
-		return this.animationprocedure;
+		return this.animation;
 	}
 
 	@Override
