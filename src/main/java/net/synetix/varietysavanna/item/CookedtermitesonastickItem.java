@@ -27,9 +27,6 @@ public class CookedtermitesonastickItem extends Item {
 		// the stick left over after eating
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CookedTermitesRegeneration2Procedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
