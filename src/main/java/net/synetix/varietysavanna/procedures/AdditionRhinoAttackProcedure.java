@@ -8,7 +8,7 @@ public class AdditionRhinoAttackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity rhino && rhino.m_21023_(VarietySavannaModMobEffects.RHINO_ATTACK_EFFECT.get()))) {
+		if (entity instanceof LivingEntity rhino && rhino.m_21023_(VarietySavannaModMobEffects.RHINO_ATTACK_EFFECT.get())) {
 			return true;
 		}
 		return false;

@@ -17,7 +17,7 @@ public class RhinoAttack2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (((entity instanceof LivingEntity rhino && rhino.m_21023_(VarietySavannaModMobEffects.RHINO_ATTACK_EFFECT.get())))) {
+		if (entity instanceof LivingEntity rhino && rhino.m_21023_(VarietySavannaModMobEffects.RHINO_ATTACK_EFFECT.get())) {
 			if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
 				if (entity instanceof RhinoAnimatedEntity animated)
 					animated.setAnimation("rush");
