@@ -71,7 +71,7 @@ public class RhinoAnimatedEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		RhinoBehivator2Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+		RhinoBehavior2Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
 
